@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+	public static final String field_5904 = "speed";
+	public static final String field_5914 = "health_boost";
+}
